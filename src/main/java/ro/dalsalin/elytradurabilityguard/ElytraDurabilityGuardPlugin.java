@@ -48,7 +48,7 @@ public class ElytraDurabilityGuardPlugin extends JavaPlugin implements Listener,
         int used = dmg.getDamage();
         int left = max - used;
 
-        double percentLeft = (double) left / (double) max;
+        double percentLeft = (double) left / max;
 
         if (percentLeft <= config.minPercent) {
             event.setCancelled(true);
